@@ -4,9 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.res.Resources;
 import android.graphics.drawable.AdaptiveIconDrawable;
-import android.util.TypedValue;
-import java.io.InputStream;
-import java.lang.reflect.Field;
+import java.io.DataInputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,8 +16,8 @@ public class AppTest {
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        for (Class<?> type : R.class.getDeclaredClasses()) {
-            for (Field field : type.getDeclaredFields()) {
+        for (var type : R.class.getDeclaredClasses()) {
+            for (var field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
                 assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
@@ -31,16 +29,11 @@ public class AppTest {
     public void valuesTheJobsRestOn() throws Exception {
         assertEquals("icarofr", res.getString(R.string.app_name));
         assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
-        byte[] head = new byte[4];
-        try (InputStream font = res.openRawResource(R.raw.node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_ionicons)) {
-            assertEquals(4, font.read(head));
-        }
-        assertArrayEquals(new byte[] {0, 1, 0, 0}, head);
-        Resources.Theme splash = res.newTheme();
-        splash.applyStyle(R.style.Theme_App_SplashScreen, true);
-        TypedValue background = new TypedValue();
-        splash.resolveAttribute(android.R.attr.windowBackground, background, true);
-        assertEquals(R.drawable.splashscreen, background.resourceId);
+        int font = R.raw.node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_ionicons;
+        assertEquals(0x10000, new DataInputStream(res.openRawResource(font)).readInt());
+        int[] background = {android.R.attr.windowBackground};
+        assertEquals(R.drawable.splashscreen,
+                res.newTheme().obtainStyledAttributes(R.style.Theme_App_SplashScreen, background).getResourceId(0, 0));
         assertTrue(res.getDrawable(R.mipmap.ic_launcher, null) instanceof AdaptiveIconDrawable);
     }
 }
